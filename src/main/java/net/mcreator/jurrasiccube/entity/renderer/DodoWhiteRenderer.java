@@ -1,0 +1,165 @@
+package net.mcreator.jurrasiccube.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jurrasiccube.entity.DodoWhiteEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the white dodo renderer; its model repeats the brown dodo model exactly.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class DodoWhiteRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Only the texture path differs from the brown variant.
+			RenderingRegistry.registerEntityRenderingHandler(DodoWhiteEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modeldodo(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Must be a 64 by 64 texture to match the model's UV layout.
+						return new ResourceLocation("jurrasiccube:textures/dodo_white.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Children inherit parent pivot and rotation, so the neck carries the head and each leg
+	 * carries its foot.
+	 */
+	public static class Modeldodo extends EntityModel<Entity> {
+		private final ModelRenderer cuerpo;
+		private final ModelRenderer cuello;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cabeza;
+		private final ModelRenderer cola;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer aladerecha;
+		private final ModelRenderer alaizquierda;
+		private final ModelRenderer piernaderecha;
+		private final ModelRenderer piederecho;
+		private final ModelRenderer piernaizquierda;
+		private final ModelRenderer pieizquierdo;
+
+		public Modeldodo() {
+			// Texture sheet is 64 by 64 pixels; UV offsets below depend on it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			cuerpo = new ModelRenderer(this);
+			cuerpo.func_78793_a(0.0F, 17.0F, 1.0F);
+			cuerpo.func_78784_a(0, 0).func_228303_a_(-4.0F, -4.0F, -5.0F, 8.0F, 8.0F, 10.0F, 0.0F, false);
+
+			cuello = new ModelRenderer(this);
+			cuello.func_78793_a(0.0F, 1.0F, -3.0F);
+			cuerpo.func_78792_a(cuello);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -3.0F, -1.0F);
+			cuello.func_78792_a(cube_r1);
+			// Fixed tilt of about minus 7.5 degrees, never overwritten by the animation.
+			setRotationAngle(cube_r1, -0.1309F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 18).func_228303_a_(-3.0F, -6.1F, -2.0F, 6.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cabeza = new ModelRenderer(this);
+			cabeza.func_78793_a(0.0F, -8.1875F, -0.375F);
+			cuello.func_78792_a(cabeza);
+			cabeza.func_78784_a(36, 10).func_228303_a_(-2.0F, -2.3125F, -5.625F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			// The inflate value of minus 0.1 keeps this box from z-fighting with the overlapping
+			// head box.
+			cabeza.func_78784_a(22, 29).func_228303_a_(-2.0F, -2.8125F, -7.625F, 4.0F, 3.0F, 3.0F, -0.1F, false);
+			cabeza.func_78784_a(0, 0).func_228303_a_(-1.0F, -0.5625F, -6.625F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cabeza.func_78784_a(26, 0).func_228303_a_(-3.5F, -4.8125F, -2.625F, 7.0F, 5.0F, 5.0F, 0.0F, false);
+
+			cola = new ModelRenderer(this);
+			cola.func_78793_a(0.0F, 0.0F, 4.0F);
+			cuerpo.func_78792_a(cola);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, -3.0F, 1.5F);
+			cola.func_78792_a(cube_r2);
+			// Tail angle of about minus 65 degrees, left static.
+			setRotationAngle(cube_r2, -1.1345F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(20, 18).func_228303_a_(-3.0F, -2.0F, -1.5F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+
+			aladerecha = new ModelRenderer(this);
+			aladerecha.func_78793_a(-4.5F, -2.0F, -3.0F);
+			cuerpo.func_78792_a(aladerecha);
+			aladerecha.func_78784_a(13, 29).func_228303_a_(-0.5F, -2.0F, -1.5F, 1.0F, 6.0F, 7.0F, 0.0F, false);
+
+			alaizquierda = new ModelRenderer(this);
+			alaizquierda.func_78793_a(4.5F, -2.0F, -3.0F);
+			cuerpo.func_78792_a(alaizquierda);
+			alaizquierda.func_78784_a(29, 29).func_228303_a_(-0.5F, -2.0F, -1.5F, 1.0F, 6.0F, 7.0F, 0.0F, false);
+
+			piernaderecha = new ModelRenderer(this);
+			piernaderecha.func_78793_a(-2.0F, 4.0F, 2.0F);
+			cuerpo.func_78792_a(piernaderecha);
+			piernaderecha.func_78784_a(0, 38).func_228303_a_(-2.0F, -0.2F, -2.0F, 4.0F, 1.0F, 4.0F, -0.1F, false);
+			piernaderecha.func_78784_a(0, 3).func_228303_a_(-0.5F, -0.5F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			piederecho = new ModelRenderer(this);
+			piederecho.func_78793_a(0.0F, 1.5F, 0.0F);
+			piernaderecha.func_78792_a(piederecho);
+			piederecho.func_78784_a(41, 38).func_228303_a_(-1.5F, 0.5F, -2.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+
+			piernaizquierda = new ModelRenderer(this);
+			// Shares the right leg's pivot; the boxes are offset by 4 on X, so yaw swings around
+			// that shared point.
+			piernaizquierda.func_78793_a(-2.0F, 4.0F, 2.0F);
+			cuerpo.func_78792_a(piernaizquierda);
+			piernaizquierda.func_78784_a(38, 17).func_228303_a_(2.0F, -0.2F, -2.0F, 4.0F, 1.0F, 4.0F, -0.1F, false);
+			piernaizquierda.func_78784_a(4, 3).func_228303_a_(3.5F, -0.5F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			pieizquierdo = new ModelRenderer(this);
+			pieizquierdo.func_78793_a(4.0F, 2.5F, 1.0F);
+			piernaizquierda.func_78792_a(pieizquierdo);
+			pieizquierdo.func_78784_a(38, 29).func_228303_a_(-1.5F, -0.5F, -3.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Rendering the root draws all children; the colour arguments are unused.
+			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The pi offset makes the wings flap in alternation, scaled by f1.
+			this.aladerecha.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.piederecho.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.alaizquierda.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.piernaderecha.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// head yaw and pitch arrive in degrees
+			this.cuello.field_78796_g = f3 / 57.295776F;
+			this.cuello.field_78795_f = f4 / 57.295776F;
+			this.cabeza.field_78796_g = f3 / 57.295776F;
+			this.cabeza.field_78795_f = f4 / 57.295776F;
+			// Negated so the left leg swings opposite to the right.
+			piernaizquierda.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			pieizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+
+}

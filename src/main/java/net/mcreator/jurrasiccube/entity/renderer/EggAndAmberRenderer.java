@@ -1,0 +1,29 @@
+package net.mcreator.jurrasiccube.entity.renderer;
+
+import net.mcreator.jurrasiccube.item.EggAndAmberItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EggAndAmberRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Projectiles of this entity type are drawn as a flat sprite that faces the camera,
+			// using the game's item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(EggAndAmberItem.arrow, renderManager -> {
+				SpriteRenderer customRender = new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return customRender;
+			});
+		}
+	}
+}
