@@ -48,7 +48,7 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 	 * Tracking range 64 with update interval 1 and velocity updates keeps the client copy of the
 	 * fast projectile in step every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdodo_egg").setRegistryName("entitybulletdodo_egg");
 	public DodoEggItem(JurrasiccubeModElements instance) {
