@@ -29,7 +29,7 @@ class MangoAndEggAndAmberTest {
 		for (int tick = 0; tick < 32; tick++)
 			player.field_70170_p.tick();
 		assertEquals(12, player.foodStats.foodLevel);
-		assertTrue(player.foodStats.saturationLevel > saturation);
+		assertEquals(saturation + 2 * 0.4f * 2, player.foodStats.saturationLevel, 1e-5);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getCount());
 	}
 
