@@ -41,12 +41,13 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** Records "box <texture u> <texture v> <rotation x> <rotation y> <rotation z>" for each box, then draws the children. */
+	/** Records "box <texture u> <texture v> <rotation x> <rotation y> <rotation z> at <pivot x> <pivot y> <pivot z>" for each box, then draws the children. */
 	public void func_228308_a_(MatrixStack ms, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		ms.push();
 		ms.translate(pivotX / 16, pivotY / 16, pivotZ / 16);
+		double[] pivot = ms.offset();
 		for (String box : boxes)
-			Minecraft.func_71410_x().drawn.add("box " + box + " " + field_78795_f + " " + field_78796_g + " " + field_78808_h);
+			Minecraft.func_71410_x().drawn.add("box " + box + " " + field_78795_f + " " + field_78796_g + " " + field_78808_h + " at " + pivot[0] + " " + pivot[1] + " " + pivot[2]);
 		for (ModelRenderer child : children)
 			child.func_228308_a_(ms, buffer, packedLight, packedOverlay);
 		ms.pop();

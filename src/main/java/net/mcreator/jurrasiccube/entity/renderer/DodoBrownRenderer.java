@@ -129,15 +129,13 @@ public class DodoBrownRenderer {
 			piederecho.func_78784_a(41, 38).func_228303_a_(-1.5F, 0.5F, -2.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 
 			piernaizquierda = new ModelRenderer(this);
-			// Both legs share the same pivot; the left leg's boxes are shifted 4 units along X
-			// instead of moving the pivot, so its Y swing turns around the right leg's hip.
-			piernaizquierda.func_78793_a(-2.0F, 4.0F, 2.0F);
+			piernaizquierda.func_78793_a(2.0F, 4.0F, 2.0F);
 			cuerpo.func_78792_a(piernaizquierda);
-			piernaizquierda.func_78784_a(38, 17).func_228303_a_(2.0F, -0.2F, -2.0F, 4.0F, 1.0F, 4.0F, -0.1F, false);
-			piernaizquierda.func_78784_a(4, 3).func_228303_a_(3.5F, -0.5F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			piernaizquierda.func_78784_a(38, 17).func_228303_a_(-2.0F, -0.2F, -2.0F, 4.0F, 1.0F, 4.0F, -0.1F, false);
+			piernaizquierda.func_78784_a(4, 3).func_228303_a_(-0.5F, -0.5F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			pieizquierdo = new ModelRenderer(this);
-			pieizquierdo.func_78793_a(4.0F, 2.5F, 1.0F);
+			pieizquierdo.func_78793_a(0.0F, 2.5F, 1.0F);
 			piernaizquierda.func_78792_a(pieizquierdo);
 			pieizquierdo.func_78784_a(38, 29).func_228303_a_(-1.5F, -0.5F, -3.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 		}
@@ -162,8 +160,6 @@ public class DodoBrownRenderer {
 			this.alaizquierda.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.piernaderecha.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// head yaw and pitch arrive in degrees
-			this.cuello.field_78796_g = f3 / 57.295776F;
-			this.cuello.field_78795_f = f4 / 57.295776F;
 			this.cabeza.field_78796_g = f3 / 57.295776F;
 			this.cabeza.field_78795_f = f4 / 57.295776F;
 			// The sign is flipped relative to the right leg, so the two legs swing in opposite

@@ -85,8 +85,7 @@ public class DodoYellowRenderer {
 
 			cabeza = new ModelRenderer(this);
 			cabeza.func_78793_a(0.0F, -6.1875F, -0.375F);
-			// cabeza is a child of cuello, so the neck's yaw and pitch are applied to the head on
-			// top of its own.
+			// cabeza is a child of cuello, so it moves with the neck.
 			cuello.func_78792_a(cabeza);
 			cabeza.func_78784_a(36, 10).func_228303_a_(-2.0F, -1.8125F, -5.625F, 4.0F, 3.0F, 4.0F, -0.15F, false);
 			cabeza.func_78784_a(22, 29).func_228303_a_(-2.0F, -2.3125F, -7.625F, 4.0F, 3.0F, 3.0F, -0.2F, false);
@@ -161,10 +160,6 @@ public class DodoYellowRenderer {
 			this.aladerecha.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.alaizquierda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians; e.g. 90 / 57.2958 ≈ 1.571.
-			this.cuello.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cuello.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Because cabeza is a child of cuello, the same angle applied here stacks, so the head
-			// turns about twice the look angle.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

@@ -117,17 +117,13 @@ public class DodoblueRenderer {
 			piederecho.func_78784_a(41, 38).func_228303_a_(-1.5F, 0.5F, -2.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 
 			piernaizquierda = new ModelRenderer(this);
-			// The pivot sits at x -2, on the same side as the right leg; the boxes below are
-			// shifted +4 in x so the left leg is drawn on the opposite side.
-			piernaizquierda.func_78793_a(-2.0F, 4.0F, 2.0F);
+			piernaizquierda.func_78793_a(2.0F, 4.0F, 2.0F);
 			cuerpo.func_78792_a(piernaizquierda);
-			piernaizquierda.func_78784_a(38, 17).func_228303_a_(2.0F, -0.2F, -2.0F, 4.0F, 1.0F, 4.0F, -0.1F, false);
-			piernaizquierda.func_78784_a(4, 3).func_228303_a_(3.5F, -0.5F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			piernaizquierda.func_78784_a(38, 17).func_228303_a_(-2.0F, -0.2F, -2.0F, 4.0F, 1.0F, 4.0F, -0.1F, false);
+			piernaizquierda.func_78784_a(4, 3).func_228303_a_(-0.5F, -0.5F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			pieizquierdo = new ModelRenderer(this);
-			// The foot pivot at x 4 makes up for the parent's -2 pivot, so the foot lines up under
-			// the shifted leg boxes.
-			pieizquierdo.func_78793_a(4.0F, 2.5F, 1.0F);
+			pieizquierdo.func_78793_a(0.0F, 2.5F, 1.0F);
 			piernaizquierda.func_78792_a(pieizquierdo);
 			pieizquierdo.func_78784_a(38, 29).func_228303_a_(-1.5F, -0.5F, -3.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 		}
@@ -151,10 +147,7 @@ public class DodoblueRenderer {
 			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.alaizquierda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.piernaderecha.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			// Degrees to radians. The neck and head each get the full angle, so the head turns by
-			// the sum of both.
-			this.cuello.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cuello.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Degrees to radians. Only the head turns, so it faces the look direction.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The -1 factor mirrors the right leg's yaw, so the two legs swing in opposite

@@ -33,9 +33,13 @@ class RenderingTest {
 		return minecraft.drawn;
 	}
 
+	private static String[] box(List<String> drawn, String textureOffset) {
+		return drawn.stream().filter(line -> line.startsWith("box " + textureOffset + " ")).findFirst().get().split(" ");
+	}
+
 	/** The rotation of the boxes with that texture offset: x, y, z. */
 	private static float[] rotation(List<String> drawn, String textureOffset) {
-		String[] box = drawn.stream().filter(line -> line.startsWith("box " + textureOffset + " ")).findFirst().get().split(" ");
+		String[] box = box(drawn, textureOffset);
 		return new float[] {Float.parseFloat(box[3]), Float.parseFloat(box[4]), Float.parseFloat(box[5])};
 	}
 
@@ -54,6 +58,15 @@ class RenderingTest {
 			float rightWing = rotation(drawn, "13 29")[2], leftWing = rotation(drawn, "29 29")[2];
 			assertTrue(rightWing < 0 && leftWing > 0, dodo[0] + ": " + rightWing + " " + leftWing);
 			assertEquals(Math.toRadians(30), rotation(drawn, "36 10")[1], 1e-5, dodo[0]);
+		}
+	}
+
+	@Test
+	void eachAdultDodoTurnsItsLeftLegAboutItsOwnHip() {
+		for (String name : Arrays.asList("dodo_white", "dodoblue", "dodo_brown")) {
+			List<String> drawn = render(ModTestSupport.entityType(name).create(new ServerWorld()));
+			double rightHipX = Double.parseDouble(box(drawn, "0 38")[7]), leftHipX = Double.parseDouble(box(drawn, "38 17")[7]);
+			assertEquals(-rightHipX, leftHipX, 1e-9, name);
 		}
 	}
 
