@@ -3,7 +3,6 @@ package net.mcreator.jurrasiccube.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.jurrasiccube.JurrasiccubeModElements;
 import net.mcreator.jurrasiccube.entity.renderer.DodoEggRenderer;
@@ -26,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -48,7 +46,7 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 	 * Tracking range 64 with update interval 1 and velocity updates keeps the client copy of the
 	 * fast projectile in step every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdodo_egg").setRegistryName("entitybulletdodo_egg");
 	public DodoEggItem(JurrasiccubeModElements instance) {
@@ -58,8 +56,8 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -100,12 +98,12 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 					// Looks for matching ammo in the offhand and hotbar first; an empty stack
 					// means none was found there.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							s -> s.func_77973_b() == (new ItemStack(block, (int) (1))).func_77973_b());
+							s -> s.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						// fall back to searching the main inventory for ammo
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-							ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == (new ItemStack(block, (int) (1))).func_77973_b()) {
+							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -113,33 +111,33 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 					}
 
 					// Creative players throw even with no ammo in the inventory.
-					if (((PlayerEntity) entity).field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, (float) 1.5, (double) 0.1, (int) 1);
+					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 0.1, 1);
 
 						// Costs one durability on the thrown stack and, when it breaks, sends the
 						// break event for the active hand.
-						itemstack.func_222118_a(1, (LivingEntity) entity, (e) -> {
+						itemstack.func_222118_a(1, entity, (e) -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
 
-						if (((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+						if (entity.field_71075_bZ.field_75098_d) {
 							// Creative throws consume nothing, so the projectile can only be
 							// picked up in creative.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+						} else if (new ItemStack(block, 1).func_77984_f()) {
 							// Damageable ammo loses one durability; the stack shrinks only when
 							// that damage breaks it, and its damage is then reset to 0.
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
-									((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
-								((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -180,13 +178,13 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A stack of one egg is what is handed back when the projectile is picked up.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -251,7 +249,7 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -275,8 +273,8 @@ public class DodoEggItem extends JurrasiccubeModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -100,7 +99,7 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 					// Looks for ammo matching this same item, compared by item identity rather
 					// than by stack contents.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 					// The comparison is by reference to the shared empty-stack constant. Only that
 					// exact instance counts as "not found" and triggers the fallback scan.
 					if (stack == ItemStack.field_190927_a) {
@@ -108,7 +107,7 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 						// first stack of this item.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -119,7 +118,7 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 					if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
 						// Power 2 is doubled inside shoot, giving a launch speed of 4. Damage is
 						// 0.1 and there is no knockback.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, 0.1, (int) 0);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 0.1, 0);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// A projectile fired without using ammo gets a restricted pickup
@@ -128,7 +127,7 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 						} else {
 							// The branch depends on whether a fresh stack of this item reports
 							// true from func_77984_f, not on the found stack itself.
-							if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									// After one is taken, the found stack's value from
@@ -189,7 +188,7 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -197,7 +196,7 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -240,9 +239,9 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -262,16 +261,16 @@ public class EggAndAmberItem extends JurrasiccubeModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 4,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0.1);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(0.1);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

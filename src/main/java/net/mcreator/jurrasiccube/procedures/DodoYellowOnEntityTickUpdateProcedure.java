@@ -7,10 +7,8 @@ import net.mcreator.jurrasiccube.entity.DodoBrownEntity;
 import net.mcreator.jurrasiccube.entity.DodoWhiteEntity;
 import net.mcreator.jurrasiccube.entity.DodoblueEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -181,7 +179,7 @@ public class DodoYellowOnEntityTickUpdateProcedure {
 																																																																																																												if (entityToSpawn instanceof MobEntity)
 																																																																																																													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 																																																																																																															world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-																																																																																																															(ILivingEntityData) null, (CompoundNBT) null);
+																																																																																																															null, null);
 																																																																																																												world.func_217376_c(entityToSpawn);
 																																																																																																											}
 																																																																																																										} else if (0.5 <= Math.random()) {
@@ -193,7 +191,7 @@ public class DodoYellowOnEntityTickUpdateProcedure {
 																																																																																																												if (entityToSpawn instanceof MobEntity)
 																																																																																																													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 																																																																																																															world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-																																																																																																															(ILivingEntityData) null, (CompoundNBT) null);
+																																																																																																															null, null);
 																																																																																																												world.func_217376_c(entityToSpawn);
 																																																																																																											}
 																																																																																																										} else {
@@ -205,7 +203,7 @@ public class DodoYellowOnEntityTickUpdateProcedure {
 																																																																																																												if (entityToSpawn instanceof MobEntity)
 																																																																																																													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 																																																																																																															world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-																																																																																																															(ILivingEntityData) null, (CompoundNBT) null);
+																																																																																																															null, null);
 																																																																																																												world.func_217376_c(entityToSpawn);
 																																																																																																											}
 																																																																																																										}
