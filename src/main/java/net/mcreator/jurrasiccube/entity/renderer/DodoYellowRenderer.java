@@ -31,13 +31,12 @@ public class DodoYellowRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DodoYellowEntity.entity, renderManager -> {
 				// The 0.5f argument is the shadow radius; the texture path below must match the
 				// 64x64 size set in the model constructor.
-				MobRenderer customRender = new MobRenderer(renderManager, new Modelbaby_dodo(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelbaby_dodo(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jurrasiccube:textures/dodo_yellow.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

@@ -28,13 +28,12 @@ public class DodoblueRenderer {
 			// Every DodoblueEntity.entity instance shares the renderer this factory returns, and
 			// it always draws with the dodo_blue texture.
 			RenderingRegistry.registerEntityRenderingHandler(DodoblueEntity.entity, renderManager -> {
-				MobRenderer customRender = new MobRenderer(renderManager, new Modeldodo(), 0.5f) {
+				return new MobRenderer(renderManager, new Modeldodo(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jurrasiccube:textures/dodo_blue.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

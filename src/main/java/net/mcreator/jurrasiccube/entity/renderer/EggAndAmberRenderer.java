@@ -21,8 +21,7 @@ public class EggAndAmberRenderer {
 			// Projectiles of this entity type are drawn as a flat sprite that faces the camera,
 			// using the game's item renderer.
 			RenderingRegistry.registerEntityRenderingHandler(EggAndAmberItem.arrow, renderManager -> {
-				SpriteRenderer customRender = new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-				return customRender;
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

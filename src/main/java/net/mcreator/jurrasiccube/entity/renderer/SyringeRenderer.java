@@ -21,8 +21,7 @@ public class SyringeRenderer {
 			// Syringe projectiles are drawn as a camera-facing sprite through the shared item
 			// renderer.
 			RenderingRegistry.registerEntityRenderingHandler(SyringeItem.arrow, renderManager -> {
-				SpriteRenderer customRender = new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-				return customRender;
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}
