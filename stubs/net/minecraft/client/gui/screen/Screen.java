@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the game: a screen: size, keys, closing, and blit recorded with the bound texture.
 package net.minecraft.client.gui.screen;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -37,7 +39,7 @@ public abstract class Screen {
 
 	/** Escape closes the screen. */
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (key != 256)
+		if (key != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		field_230706_i_.displayGuiScreen(null);
 		return true;

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -54,9 +55,9 @@ class ProcessorScreenTest {
 
 	@Test
 	void escapeClosesTheScreenAndOtherKeysDoNot() {
-		assertFalse(screen.func_231046_a_(65, 0, 0));
+		assertFalse(screen.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, minecraft.currentScreen);
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.currentScreen);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 	}
